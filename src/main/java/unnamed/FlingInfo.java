@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class FlingInfo {
+    public final float distance;
+    public final long duration;
+    public final float initialVelocity;
+
+    public FlingInfo(float f, float f2, long j) {
+        this.initialVelocity = f;
+        this.distance = f2;
+        this.duration = j;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FlingInfo)) {
+            return false;
+        }
+        FlingInfo flingInfo = (FlingInfo) obj;
+        // Float.compare makes NaN equal to itself and separates 0.0 from -0.0, consistent with
+        // hashCode.
+        return Float.compare(this.initialVelocity, flingInfo.initialVelocity) == 0 && Float.compare(this.distance, flingInfo.distance) == 0 && this.duration == flingInfo.duration;
+    }
+
+    public final int hashCode() {
+        return Long.hashCode(this.duration) + Strings.hashFloat(this.distance, Float.hashCode(this.initialVelocity) * 31, 31);
+    }
+
+    public final String toString() {
+        StringBuilder sbN = Strings.builder("FlingInfo(initialVelocity=", this.initialVelocity, ", distance=", this.distance, ", duration=");
+        sbN.append(this.duration);
+        sbN.append(')');
+        return sbN.toString();
+    }
+}
