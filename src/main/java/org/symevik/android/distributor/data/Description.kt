@@ -1,0 +1,5 @@
+package org.symevik.android.distributor.data
+
+sealed class Description {
+    data class StringDescription(val string: String) : Description()
+}
