@@ -1,6 +1,6 @@
 // Stand-in for Google Play services' C2DM service (the REGISTER intent MessengerIpcClient binds):
-// it knows requests 1 and 2, acknowledges a one-way request and answers a two-way one with the
-// request's data and its request code.
+// it acknowledges request 1 (one-way), answers request 2 (two-way) with the data the request
+// carried, and tells any other request that it is unsupported.
 package org.symevik.distributor.fcm.c2m
 
 import android.app.Service
@@ -15,12 +15,10 @@ class C2dmService : Service() {
     private val messenger = Messenger(object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
             val reply = Message.obtain()
-            when {
-                msg.what !in 1..2 -> reply.data.putBoolean("unsupported", true)
-                msg.arg1 == 1 -> reply.data.putBundle("data", Bundle(msg.data).apply {
-                    putInt("request", msg.what)
-                })
-                else -> reply.data.putBoolean("ack", true)
+            when (msg.what) {
+                1 -> reply.data.putBoolean("ack", true)
+                2 -> reply.data.putBundle("data", Bundle(msg.data))
+                else -> reply.data.putBoolean("unsupported", true)
             }
             msg.replyTo.send(reply)
         }

@@ -14,10 +14,9 @@ sealed class IpcRequest(val what: Int, val data: Bundle) {
 
     class TwoWayRequest(what: Int, data: Bundle = Bundle()) : IpcRequest(what, data)
 
-    /** The message for the service: arg1 is 1 for a two-way request, "app" the sending package. */
+    /** The message for the service, its data naming the sending package under "app". */
     fun message(context: Context, messenger: Messenger): Message = Message.obtain().also {
         it.what = what
-        it.arg1 = if (this is TwoWayRequest) 1 else 0
         it.data = Bundle(data).apply { putString("app", context.packageName) }
         it.replyTo = messenger
     }
