@@ -6,4 +6,9 @@ package unnamed;
 public final class Support {
     private Support() {
     }
+
+    /** The index of a single-bit flag: 0 for 1, 1 for 2, up to 9 for 512. */
+    public static int bitIndex(int flag) {
+        return Integer.numberOfTrailingZeros(flag);
+    }
 }
