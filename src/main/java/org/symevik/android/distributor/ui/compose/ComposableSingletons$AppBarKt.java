@@ -2,7 +2,7 @@ package org.symevik.android.distributor.ui.compose;
 
 import java.util.ArrayList;
 
-import org.symevik.android.distributor.ui.R$string;
+import org.symevik.android.distributor.ui.R;
 
 import unnamed.ClosePath;
 import unnamed.Color;
@@ -128,7 +128,7 @@ public final class ComposableSingletons$AppBarKt {
             }
             // The string is read through the composer on every run, even when the icon comes from
             // the cache.
-            IconKt.Icon(icon, StringResourcesKt.stringResource(composerImpl, R$string.back_button), null, 0L, composerImpl, 0, 12);
+            IconKt.Icon(icon, StringResourcesKt.stringResource(composerImpl, R.string.back_button), null, 0L, composerImpl, 0, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }

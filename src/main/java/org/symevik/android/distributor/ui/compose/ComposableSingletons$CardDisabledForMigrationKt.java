@@ -1,6 +1,6 @@
 package org.symevik.android.distributor.ui.compose;
 
-import org.symevik.android.distributor.ui.R$string;
+import org.symevik.android.distributor.ui.R;
 
 import unnamed.ComposableFunction3;
 import unnamed.ComposableLambdaImpl;
@@ -37,7 +37,7 @@ public final class ComposableSingletons$CardDisabledForMigrationKt {
         int force = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, dirty)) {
-            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R$string.button_reactivate), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 262142);
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.button_reactivate), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }

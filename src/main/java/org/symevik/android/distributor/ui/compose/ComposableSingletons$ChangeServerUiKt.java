@@ -1,6 +1,6 @@
 package org.symevik.android.distributor.ui.compose;
 
-import org.symevik.android.distributor.ui.R$string;
+import org.symevik.android.distributor.ui.R;
 
 import unnamed.ComposableFunction2;
 import unnamed.ComposableFunction3;
@@ -60,7 +60,7 @@ public final class ComposableSingletons$ChangeServerUiKt {
         int force = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, dirty)) {
-            StringResourcesKt.stringResource(composerImpl, R$string.push_server);
+            StringResourcesKt.stringResource(composerImpl, R.string.push_server);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -102,7 +102,7 @@ public final class ComposableSingletons$ChangeServerUiKt {
         int force = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, dirty)) {
-            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R$string.url), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 262142);
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.url), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }

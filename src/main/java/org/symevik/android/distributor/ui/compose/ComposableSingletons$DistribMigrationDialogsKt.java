@@ -1,6 +1,6 @@
 package org.symevik.android.distributor.ui.compose;
 
-import org.symevik.android.distributor.ui.R$string;
+import org.symevik.android.distributor.ui.R;
 import org.symevik.android.distributor.ui.state.ApplicationRowState;
 
 import unnamed.ColumnScope;
@@ -148,7 +148,7 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         int force = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, dirty)) {
-            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R$string.dialog_fallback_title), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 262142);
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.dialog_fallback_title), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -190,7 +190,7 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, dirty)) {
             Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R$string.dialog_migration_content), modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl, 48, 262140);
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.dialog_migration_content), modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl, 48, 262140);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -202,7 +202,7 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         int force = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, dirty)) {
-            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R$string.dialog_fallback_content), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 262142);
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.dialog_fallback_content), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -214,7 +214,7 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         int force = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, dirty)) {
-            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R$string.dialog_migration_title), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 262142);
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.dialog_migration_title), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -238,7 +238,7 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         int force = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, dirty)) {
-            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R$string.dismiss), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 262142);
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.dismiss), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -250,7 +250,7 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         int force = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, dirty)) {
-            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R$string.dialog_fallback_title), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 262142);
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.dialog_fallback_title), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -267,7 +267,7 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, dirty)) {
             Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R$string.dialog_select_fallback_content), modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl, 48,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.dialog_select_fallback_content), modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl, 48,
                     262140);
         } else {
             composerImpl.skipToGroupEnd();

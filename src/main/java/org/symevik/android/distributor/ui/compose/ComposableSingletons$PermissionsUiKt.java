@@ -1,6 +1,6 @@
 package org.symevik.android.distributor.ui.compose;
 
-import org.symevik.android.distributor.ui.R$string;
+import org.symevik.android.distributor.ui.R;
 
 import unnamed.ComposableFunction2;
 import unnamed.ComposableFunction3;
@@ -64,7 +64,7 @@ public final class ComposableSingletons$PermissionsUiKt {
         int force = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, dirty)) {
-            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R$string.dialog_permissions_title), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 262142);
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.dialog_permissions_title), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -76,7 +76,7 @@ public final class ComposableSingletons$PermissionsUiKt {
         int force = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, dirty)) {
-            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R$string.dialog_permissions_content), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.dialog_permissions_content), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0,
                     262142);
         } else {
             composerImpl.skipToGroupEnd();

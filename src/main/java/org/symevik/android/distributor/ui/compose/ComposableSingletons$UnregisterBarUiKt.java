@@ -2,7 +2,7 @@ package org.symevik.android.distributor.ui.compose;
 
 import java.util.ArrayList;
 
-import org.symevik.android.distributor.ui.R$string;
+import org.symevik.android.distributor.ui.R;
 
 import unnamed.Color;
 import unnamed.ComposableFunction2;
@@ -93,7 +93,7 @@ public final class ComposableSingletons$UnregisterBarUiKt {
         int force = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, dirty)) {
-            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R$string.dialog_unregistering_title), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.dialog_unregistering_title), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0,
                     262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -148,7 +148,7 @@ public final class ComposableSingletons$UnregisterBarUiKt {
                 // twice.
                 DeleteIconCache.delete = icon;
             }
-            IconKt.Icon(icon, StringResourcesKt.stringResource(composerImpl, R$string.bar_unregister_delete_description), null, 0L, composerImpl, 0, 12);
+            IconKt.Icon(icon, StringResourcesKt.stringResource(composerImpl, R.string.bar_unregister_delete_description), null, 0L, composerImpl, 0, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
