@@ -14,11 +14,13 @@ import org.symevik.android.distributor.data.Distributor
 import org.symevik.android.distributor.ipc.InternalMessenger
 import org.symevik.android.distributor.ipc.InternalService
 import org.symevik.android.distributor.ui.AppConfig
+import org.symevik.android.distributor.ui.compose.`ComposableSingletons$PermissionsUiKt`
 import org.symevik.android.distributor.ui.state.DistribMigrationState
 import org.symevik.android.distributor.ui.vm.DistribMigrationViewModel
 import org.symevik.distributor.fcm.c2m.C2dmService
 import org.symevik.distributor.fcm.c2m.IpcRequest
 import org.symevik.distributor.fcm.c2m.MessengerIpcClient
+import unnamed.ComposerImpl
 
 /** Plays the host app: binds the stand-in services, then uses the library as an app would. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +59,10 @@ class DistributorExample {
         println("One-way: " + result { MessengerIpcClient.sendOneWay(app, IpcRequest.OneWayRequest(1)).first() })
         val request = IpcRequest.TwoWayRequest(2, Bundle().apply { putString("sender", "example") })
         println("Two-way: " + result { MessengerIpcClient.sendTwoWay(app, request).first() })
+
+        val composer = ComposerImpl(app)
+        `ComposableSingletons$PermissionsUiKt`.INSTANCE.`getPermissionsContentTextLambda$distributor_ui`().invoke(composer, 0)
+        println("Permissions dialog content: ${composer.emitted}")
     }
 
     private fun <T> result(block: suspend () -> T): T {
