@@ -6,4 +6,9 @@ package unnamed;
 public final class Errors {
     private Errors() {
     }
+
+    /** Throws IllegalArgumentException with the message, as Kotlin's require does. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -6,4 +6,14 @@ package unnamed;
 public final class Strings {
     private Strings() {
     }
+
+    /** One step of a data class's hashCode: (hash + the float's hash) * multiplier. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** A StringBuilder started with the text, the first float, the text, the second float and the text. */
+    public static StringBuilder builder(String a, float b, String c, float d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -6,4 +6,17 @@ package unnamed;
 public final class Support {
     private Support() {
     }
+
+    /** The system property as a long, the default when unset; fails when it is out of min..max. */
+    public static long systemLong(String name, long defaultValue, long min, long max) {
+        String text = System.getProperty(name);
+        if (text == null) {
+            return defaultValue;
+        }
+        long value = Long.parseLong(text);
+        if (value < min || value > max) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + value + "'");
+        }
+        return value;
+    }
 }
