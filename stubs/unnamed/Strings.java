@@ -16,4 +16,9 @@ public final class Strings {
     public static StringBuilder builder(String a, float b, String c, float d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** prefix, the value, middle, the other value: a data class's toString ending in a hash. */
+    public static String join(int value, int other, String prefix, String middle) {
+        return prefix + value + middle + other;
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose runtime's SnapshotMutationPolicy, the rule a state's writes follow.
+ */
+public interface MutationPolicy {
+}
