@@ -4,6 +4,7 @@ import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,6 +17,9 @@ class InternalMessengerTest {
     private val service = bindStandIn(InternalService::class.java,
         Intent("org.symevik.distributor.internal.service").setPackage(app.packageName))
     private val messenger = InternalMessenger(app)
+
+    @After
+    fun unbind() = awaitUnbound()
 
     @Test
     fun repliesAndMessagesReachTheService() {

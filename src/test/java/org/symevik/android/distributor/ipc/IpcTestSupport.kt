@@ -31,6 +31,15 @@ fun idleUntil(done: () -> Boolean) {
     }
 }
 
+/**
+ * Waits for the shared bindings to be let go (a second after their last use) while this test's
+ * services are still registered, so that no disconnect reaches a later test.
+ */
+fun awaitUnbound() {
+    idleUntil { shadowOf(RuntimeEnvironment.getApplication()).boundServiceConnections.isEmpty() }
+    shadowOf(getMainLooper()).idle()
+}
+
 fun <T> await(block: suspend () -> T): T {
     val result = CoroutineScope(Dispatchers.Main).async { block() }
     idleUntil { result.isCompleted }

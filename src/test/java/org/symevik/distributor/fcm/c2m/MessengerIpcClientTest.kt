@@ -4,11 +4,13 @@ import android.os.Bundle
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.symevik.android.distributor.ipc.await
+import org.symevik.android.distributor.ipc.awaitUnbound
 import org.symevik.android.distributor.ipc.bindStandIn
 
 @RunWith(RobolectricTestRunner::class)
@@ -18,6 +20,9 @@ class MessengerIpcClientTest {
     init {
         bindStandIn(C2dmService::class.java, MessengerIpcClient.serviceIntent)
     }
+
+    @After
+    fun unbind() = awaitUnbound()
 
     @Test
     fun sendsOneWayAndTwoWayRequests() {

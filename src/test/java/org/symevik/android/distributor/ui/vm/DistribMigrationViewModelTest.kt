@@ -4,6 +4,7 @@ import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,6 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.symevik.android.distributor.data.Distributor
 import org.symevik.android.distributor.ipc.InternalMessenger
 import org.symevik.android.distributor.ipc.InternalService
+import org.symevik.android.distributor.ipc.awaitUnbound
 import org.symevik.android.distributor.ipc.bindStandIn
 import org.symevik.android.distributor.ipc.idleUntil
 import org.symevik.android.distributor.ui.AppConfig
@@ -23,6 +25,9 @@ class DistribMigrationViewModelTest {
         Intent("org.symevik.distributor.internal.service").setPackage(app.packageName))
     private val config = AppConfig(AppConfig.MigrationConfig(supportTempFallback = true))
     private val vm = DistribMigrationViewModel(DistribMigrationState(canMigrate = true), config, InternalMessenger(app))
+
+    @After
+    fun unbind() = awaitUnbound()
 
     @Test
     fun refreshesMigratesAndPicksFallback() {
