@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the item type that an ItemHandler is handed.
+ */
+public interface HandledItem {
+}
