@@ -6,4 +6,14 @@ package unnamed;
 public final class Errors {
     private Errors() {
     }
+
+    /** Kotlin's error(message). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's throw for a when with no matching branch. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -10,6 +10,16 @@ public final class Util {
     private Util() {
     }
 
+    /** Compose's MutableVector.popOrNull on a possibly absent stack: the last node, removed, or null. */
+    public static ChainNode popOrNull(NodeStack stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        ChainNode node = stack.content[--stack.size];
+        stack.content[stack.size] = null;
+        return node;
+    }
+
     /** Kotlin's Intrinsics.areEqual: null-safe equals. */
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);

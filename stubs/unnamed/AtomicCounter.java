@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Stand-in for atomicfu's AtomicInt.
+ */
+public final class AtomicCounter extends AtomicInteger {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI scope that a bound task runs in.
+ */
+public final class HostScope {
+}
