@@ -4,7 +4,7 @@ import unnamed.MutableValue
 import unnamed.Unit
 import unnamed.UnitValue
 
-/** Shows the app bar's divider once the content is scrolled: [show] is set to whether [scrollState] holds an offset above 0. */
+/** Sets [show] to whether [scrollState] holds an offset above 0. */
 fun onStateChange(scrollState: MutableValue, show: MutableValue): Unit {
     show.value = (scrollState.value as Number).toFloat() > 0f
     return UnitValue.INSTANCE
