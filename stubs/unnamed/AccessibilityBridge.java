@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class AccessibilityBridge {
     /** Virtual id of the host view itself. */
-    public static final int HOST_VIEW_ID = -1;
+    private static final int HOST_VIEW_ID = -1;
 
     public final HostView view;
     public final int rootNodeId;
