@@ -24,4 +24,11 @@ public final class Support {
         }
         return value;
     }
+
+    /** Compose's Rect(offset, size) from a packed Offset and a packed Size. */
+    public static Bounds rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }
