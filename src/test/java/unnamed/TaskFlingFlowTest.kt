@@ -74,11 +74,14 @@ class TaskFlingFlowTest {
         }
     }
 
-    @Test fun flowDefaultConcurrency() = assertEquals(0, concurrency(null))
+    @Test fun flowDefaultConcurrency() {
+        assertEquals(16, concurrency(null))
+        assertEquals(64, concurrency("64"))
+    }
 
     @Test fun concurrencyPropertyIsRangeChecked() {
-        assertEquals(0, concurrency("1"))
-        assertEquals(0, concurrency("2147483647"))
+        assertEquals(1, concurrency("1"))
+        assertEquals(2147483647, concurrency("2147483647"))
         for (v in listOf("0", "2147483648")) {
             val e = assertThrows(ExceptionInInitializerError::class.java) { concurrency(v) }
             assertTrue(e.cause is IllegalStateException)

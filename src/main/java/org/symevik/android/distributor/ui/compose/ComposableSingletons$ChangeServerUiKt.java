@@ -53,14 +53,14 @@ public final class ComposableSingletons$ChangeServerUiKt {
     }
 
     /**
-     * Reads the push_server string but emits no Text, so a run only touches the resource lookup.
+     * Shows the push server label. With mask 3, flags 2 skips and flags 3 runs.
      */
     private static final Unit pushServerTextContentLambda$lambda$0(Composer composer, int flags) {
         boolean dirty = (flags & 3) != 2;
         int force = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, dirty)) {
-            StringResourcesKt.stringResource(composerImpl, R.string.push_server);
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.push_server), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -60,8 +60,7 @@ class ComposableSingletonsTest {
     @Test
     fun changeServer() {
         val s = `ComposableSingletons$ChangeServerUiKt`.INSTANCE
-        // push server reads its string and emits nothing
-        assertEquals(ran(t("URL")) + skip, run2(s.`getUrlTextContentLambda$distributor_ui`(), s.`getPushServerTextContentLambda$distributor_ui`()))
+        assertEquals(ran(t("URL"), t("Push server")), run2(s.`getUrlTextContentLambda$distributor_ui`(), s.`getPushServerTextContentLambda$distributor_ui`()))
         assertEquals(ran(t("OK"), t("Cancel")), run3(s.`getOkButtonContentLambda$distributor_ui`(), s.`getCancelButtonContentLambda$distributor_ui`()))
     }
 
