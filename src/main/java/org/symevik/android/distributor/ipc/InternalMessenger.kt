@@ -179,6 +179,7 @@ class InternalMessenger(
     }
   }.catch {
     Log.e("InternalMessenger", "Couldn't handle reply", it)
+    emit(false)
   }.first()
 
   suspend fun <T : Parcelable> sendIMessageL(

@@ -1,7 +1,13 @@
 package org.symevik.android.distributor.ipc
 
 import android.content.Intent
+import android.os.Binder
+import android.os.DeadObjectException
+import android.os.Messenger
+import android.os.Parcel
+import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -39,5 +45,13 @@ class InternalMessengerTest {
         assertNull(await {
             messenger.sendIMessageL(InternalOpcode.MIG_TO, "distrib", Distributor::class.java, Pair("distrib", "a"))
         })
+    }
+
+    @Test
+    fun failedSendGivesFalse() {
+        val dead = object : Binder() {
+            override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int) = throw DeadObjectException()
+        }
+        assertFalse(await { InternalMessenger(flowOf(Messenger(dead))).sendIMessage(InternalOpcode.MIG_HAS_MIGRATED) })
     }
 }
