@@ -26,7 +26,6 @@ import unnamed.RowScope;
 import unnamed.SolidColor;
 import unnamed.StringResourcesKt;
 import unnamed.Unit;
-import unnamed.VectorDefaults;
 
 /**
  * Holds one shared instance of each app bar content lambda, so every caller gets the same object
@@ -39,12 +38,9 @@ public final class ComposableSingletons$AppBarKt {
     private static ComposableFunction2 backArrowContentLambda;
 
     static {
-        ComposableSingletonLambda3 lambda1 = new ComposableSingletonLambda3(1);
-        emptyAppBarContentLambda = new ComposableLambdaImpl(161262729, lambda1, false);
-        ComposableSingletonLambda3 lambda2 = new ComposableSingletonLambda3(2);
-        emptyAppBarContentAltLambda = new ComposableLambdaImpl(1371220109, lambda2, false);
-        ComposableSingletonLambda2 lambda3 = new ComposableSingletonLambda2(4);
-        backArrowContentLambda = new ComposableLambdaImpl(-1250352107, lambda3, false);
+        emptyAppBarContentLambda = new ComposableLambdaImpl(161262729, new ComposableSingletonLambda3(1), false);
+        emptyAppBarContentAltLambda = new ComposableLambdaImpl(1371220109, new ComposableSingletonLambda3(2), false);
+        backArrowContentLambda = new ComposableLambdaImpl(-1250352107, new ComposableSingletonLambda2(4), false);
     }
 
     /**
@@ -101,7 +97,6 @@ public final class ComposableSingletons$AppBarKt {
                 // The 24 by 24 viewport matches the path coordinates below, which stay within 0 to
                 // 24. The true flag here is the only difference from the delete icon builder.
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int fillType = VectorDefaults.defaultFillType;
                 SolidColor brush = new SolidColor(Color.black);
                 // The node list is created with room for 32 entries; the path adds 11.
                 ArrayList nodes = new ArrayList<>(32);

@@ -20,8 +20,7 @@ public final class ComposableSingletons$CardDisableBatteryOptimisationKt {
     private static ComposableFunction3 disableOptimisationButtonContentLambda;
 
     static {
-        ComposableSingletonLambda3 lambda1 = new ComposableSingletonLambda3(3);
-        disableOptimisationButtonContentLambda = new ComposableLambdaImpl(1748267297, lambda1, false);
+        disableOptimisationButtonContentLambda = new ComposableLambdaImpl(1748267297, new ComposableSingletonLambda3(3), false);
     }
 
     public static Unit invokeDisableOptimisationButtonContent(RowScope scope, Composer composer, int flags) {

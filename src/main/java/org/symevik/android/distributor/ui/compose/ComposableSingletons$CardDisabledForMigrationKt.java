@@ -20,8 +20,7 @@ public final class ComposableSingletons$CardDisabledForMigrationKt {
     private static ComposableFunction3 reactivateButtonContentLambda;
 
     static {
-        ComposableSingletonLambda3 lambda1 = new ComposableSingletonLambda3(4);
-        reactivateButtonContentLambda = new ComposableLambdaImpl(1301641559, lambda1, false);
+        reactivateButtonContentLambda = new ComposableLambdaImpl(1301641559, new ComposableSingletonLambda3(4), false);
     }
 
     public static Unit invokeReactivateButtonContent(RowScope scope, Composer composer, int flags) {

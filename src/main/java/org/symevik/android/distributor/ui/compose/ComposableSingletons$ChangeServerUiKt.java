@@ -26,14 +26,10 @@ public final class ComposableSingletons$ChangeServerUiKt {
     private static ComposableFunction2 pushServerTextContentLambda;
 
     static {
-        ComposableSingletonLambda2 lambda1 = new ComposableSingletonLambda2(5);
-        urlTextContentLambda = new ComposableLambdaImpl(-603920226, lambda1, false);
-        ComposableSingletonLambda3 lambda2 = new ComposableSingletonLambda3(5);
-        okButtonContentLambda = new ComposableLambdaImpl(786381149, lambda2, false);
-        ComposableSingletonLambda3 lambda3 = new ComposableSingletonLambda3(6);
-        cancelButtonContentLambda = new ComposableLambdaImpl(-1577460513, lambda3, false);
-        ComposableSingletonLambda2 lambda4 = new ComposableSingletonLambda2(6);
-        pushServerTextContentLambda = new ComposableLambdaImpl(1551483428, lambda4, false);
+        urlTextContentLambda = new ComposableLambdaImpl(-603920226, new ComposableSingletonLambda2(5), false);
+        okButtonContentLambda = new ComposableLambdaImpl(786381149, new ComposableSingletonLambda3(5), false);
+        cancelButtonContentLambda = new ComposableLambdaImpl(-1577460513, new ComposableSingletonLambda3(6), false);
+        pushServerTextContentLambda = new ComposableLambdaImpl(1551483428, new ComposableSingletonLambda2(6), false);
     }
 
     public static Unit invokeCancelButtonContent(RowScope scope, Composer composer, int flags) {

@@ -41,34 +41,20 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
     private static ComposableFunction3 applicationRowContentLambda;
 
     static {
-        ComposableSingletonLambda3 lambda1 = new ComposableSingletonLambda3(7);
-        okButtonContentLambda = new ComposableLambdaImpl(640364244, lambda1, false);
-        ComposableSingletonLambda3 lambda2 = new ComposableSingletonLambda3(14);
-        cancelButtonContentLambda = new ComposableLambdaImpl(1050974610, lambda2, false);
-        ComposableSingletonLambda2 lambda3 = new ComposableSingletonLambda2(9);
-        fallbackTitleContentLambda = new ComposableLambdaImpl(-1929648147, lambda3, false);
-        ComposableSingletonLambda2 lambda4 = new ComposableSingletonLambda2(10);
-        fallbackContentTextLambda = new ComposableLambdaImpl(423140684, lambda4, false);
-        ComposableSingletonLambda3 lambda5 = new ComposableSingletonLambda3(15);
-        okButtonContentAltLambda = new ComposableLambdaImpl(-967236522, lambda5, false);
-        ComposableSingletonLambda3 lambda6 = new ComposableSingletonLambda3(16);
-        cancelButtonContentAltLambda = new ComposableLambdaImpl(1132501908, lambda6, false);
-        ComposableSingletonLambda2 lambda7 = new ComposableSingletonLambda2(7);
-        fallbackTitleContentAltLambda = new ComposableLambdaImpl(1332816175, lambda7, false);
-        ComposableSingletonLambda3 lambda8 = new ComposableSingletonLambda3(8);
-        selectFallbackContentLambda = new ComposableLambdaImpl(-2129420388, lambda8, false);
-        ComposableSingletonLambda3 lambda9 = new ComposableSingletonLambda3(9);
-        applicationRowContentAltLambda = new ComposableLambdaImpl(-757530752, lambda9, false);
-        ComposableSingletonLambda3 lambda10 = new ComposableSingletonLambda3(10);
-        confirmButtonContentLambda = new ComposableLambdaImpl(-2135764048, lambda10, false);
-        ComposableSingletonLambda3 lambda11 = new ComposableSingletonLambda3(11);
-        dismissButtonContentLambda = new ComposableLambdaImpl(-1468382158, lambda11, false);
-        ComposableSingletonLambda2 lambda12 = new ComposableSingletonLambda2(8);
-        migrationTitleContentLambda = new ComposableLambdaImpl(446392823, lambda12, false);
-        ComposableSingletonLambda3 lambda13 = new ComposableSingletonLambda3(12);
-        migrationContentTextLambda = new ComposableLambdaImpl(2019144386, lambda13, false);
-        ComposableSingletonLambda3 lambda14 = new ComposableSingletonLambda3(13);
-        applicationRowContentLambda = new ComposableLambdaImpl(1598050142, lambda14, false);
+        okButtonContentLambda = new ComposableLambdaImpl(640364244, new ComposableSingletonLambda3(7), false);
+        cancelButtonContentLambda = new ComposableLambdaImpl(1050974610, new ComposableSingletonLambda3(14), false);
+        fallbackTitleContentLambda = new ComposableLambdaImpl(-1929648147, new ComposableSingletonLambda2(9), false);
+        fallbackContentTextLambda = new ComposableLambdaImpl(423140684, new ComposableSingletonLambda2(10), false);
+        okButtonContentAltLambda = new ComposableLambdaImpl(-967236522, new ComposableSingletonLambda3(15), false);
+        cancelButtonContentAltLambda = new ComposableLambdaImpl(1132501908, new ComposableSingletonLambda3(16), false);
+        fallbackTitleContentAltLambda = new ComposableLambdaImpl(1332816175, new ComposableSingletonLambda2(7), false);
+        selectFallbackContentLambda = new ComposableLambdaImpl(-2129420388, new ComposableSingletonLambda3(8), false);
+        applicationRowContentAltLambda = new ComposableLambdaImpl(-757530752, new ComposableSingletonLambda3(9), false);
+        confirmButtonContentLambda = new ComposableLambdaImpl(-2135764048, new ComposableSingletonLambda3(10), false);
+        dismissButtonContentLambda = new ComposableLambdaImpl(-1468382158, new ComposableSingletonLambda3(11), false);
+        migrationTitleContentLambda = new ComposableLambdaImpl(446392823, new ComposableSingletonLambda2(8), false);
+        migrationContentTextLambda = new ComposableLambdaImpl(2019144386, new ComposableSingletonLambda3(12), false);
+        applicationRowContentLambda = new ComposableLambdaImpl(1598050142, new ComposableSingletonLambda3(13), false);
     }
 
     public static Unit invokeApplicationRowContent(ApplicationRowState state, Composer composer, int flags) {

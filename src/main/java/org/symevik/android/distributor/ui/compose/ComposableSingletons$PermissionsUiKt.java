@@ -24,12 +24,9 @@ public final class ComposableSingletons$PermissionsUiKt {
     private static ComposableFunction2 permissionsContentTextLambda;
 
     static {
-        ComposableSingletonLambda3 lambda1 = new ComposableSingletonLambda3(18);
-        okButtonContentLambda = new ComposableLambdaImpl(2037209429, lambda1, false);
-        ComposableSingletonLambda2 lambda2 = new ComposableSingletonLambda2(16);
-        permissionsTitleContentLambda = new ComposableLambdaImpl(-147814674, lambda2, false);
-        ComposableSingletonLambda2 lambda3 = new ComposableSingletonLambda2(17);
-        permissionsContentTextLambda = new ComposableLambdaImpl(-2086353971, lambda3, false);
+        okButtonContentLambda = new ComposableLambdaImpl(2037209429, new ComposableSingletonLambda3(18), false);
+        permissionsTitleContentLambda = new ComposableLambdaImpl(-147814674, new ComposableSingletonLambda2(16), false);
+        permissionsContentTextLambda = new ComposableLambdaImpl(-2086353971, new ComposableSingletonLambda2(17), false);
     }
 
     public static Unit invokePermissionsTitleContent(Composer composer, int flags) {

@@ -16,8 +16,7 @@ public final class ComposableSingletons$PreferenceKt {
     private static ComposableFunction3 otherDistribHeadingContentLambda;
 
     static {
-        ComposableSingletonLambda3 lambda1 = new ComposableSingletonLambda3(19);
-        otherDistribHeadingContentLambda = new ComposableLambdaImpl(-752826981, lambda1, false);
+        otherDistribHeadingContentLambda = new ComposableLambdaImpl(-752826981, new ComposableSingletonLambda3(19), false);
     }
 
     public static Unit invokeOtherDistribHeadingContent(ColumnScope scope, Composer composer, int flags) {

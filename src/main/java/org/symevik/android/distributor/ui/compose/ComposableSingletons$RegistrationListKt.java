@@ -21,10 +21,8 @@ public final class ComposableSingletons$RegistrationListKt {
     private static ComposableFunction3 registrationListSpacedContentLambda;
 
     static {
-        ComposableSingletonLambda3 lambda1 = new ComposableSingletonLambda3(20);
-        registrationListContentLambda = new ComposableLambdaImpl(912255759, lambda1, false);
-        ComposableSingletonLambda3 lambda2 = new ComposableSingletonLambda3(21);
-        registrationListSpacedContentLambda = new ComposableLambdaImpl(-1197774984, lambda2, false);
+        registrationListContentLambda = new ComposableLambdaImpl(912255759, new ComposableSingletonLambda3(20), false);
+        registrationListSpacedContentLambda = new ComposableLambdaImpl(-1197774984, new ComposableSingletonLambda3(21), false);
     }
 
     public static Unit invokeRegistrationListSpacedContent(ColumnScope scope, Composer composer, int flags) {

@@ -23,7 +23,6 @@ import unnamed.SolidColor;
 import unnamed.StringResourcesKt;
 import unnamed.TextKt;
 import unnamed.Unit;
-import unnamed.VectorDefaults;
 import unnamed.VerticalTo;
 
 /**
@@ -38,14 +37,10 @@ public final class ComposableSingletons$UnregisterBarUiKt {
     private static ComposableFunction2 unregisteringTitleContentLambda;
 
     static {
-        ComposableSingletonLambda2 lambda1 = new ComposableSingletonLambda2(21);
-        deleteIconContentLambda = new ComposableLambdaImpl(-797304689, lambda1, false);
-        ComposableSingletonLambda3 lambda2 = new ComposableSingletonLambda3(25);
-        okButtonContentLambda = new ComposableLambdaImpl(463005862, lambda2, false);
-        ComposableSingletonLambda3 lambda3 = new ComposableSingletonLambda3(26);
-        cancelButtonContentLambda = new ComposableLambdaImpl(-1306465752, lambda3, false);
-        ComposableSingletonLambda2 lambda4 = new ComposableSingletonLambda2(22);
-        unregisteringTitleContentLambda = new ComposableLambdaImpl(-1419920787, lambda4, false);
+        deleteIconContentLambda = new ComposableLambdaImpl(-797304689, new ComposableSingletonLambda2(21), false);
+        okButtonContentLambda = new ComposableLambdaImpl(463005862, new ComposableSingletonLambda3(25), false);
+        cancelButtonContentLambda = new ComposableLambdaImpl(-1306465752, new ComposableSingletonLambda3(26), false);
+        unregisteringTitleContentLambda = new ComposableLambdaImpl(-1419920787, new ComposableSingletonLambda2(22), false);
     }
 
     public static Unit invokeOkButtonContent(RowScope scope, Composer composer, int flags) {
@@ -114,7 +109,6 @@ public final class ComposableSingletons$UnregisterBarUiKt {
             // Builds the delete icon once and caches it
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
                 SolidColor brush = new SolidColor(Color.black);
                 // The icon has two subpaths, the can body and the lid, each closed before the next
                 // moveTo.
@@ -123,11 +117,10 @@ public final class ComposableSingletons$UnregisterBarUiKt {
                 path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                 path.horizontalLineToRelative(8.0F);
                 path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                VerticalTo verticalTo = new VerticalTo(7.0F);
                 // Nodes added straight to path.nodes land in the same list as the builder calls,
                 // so their order in the path is the order of the statements.
                 ArrayList nodes = path.nodes;
-                nodes.add(verticalTo);
+                nodes.add(new VerticalTo(7.0F));
                 nodes.add(new HorizontalTo(6.0F));
                 path.verticalLineToRelative(12.0F);
                 path.close();
