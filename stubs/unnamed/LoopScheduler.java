@@ -5,7 +5,6 @@ package unnamed;
  * read through Unsafe.
  */
 public final class LoopScheduler {
-    public static final int BASE_STATE = 0;
     /** Offset of the completed field, for UnsafeAccess.UNSAFE. */
     public static final long COMPLETED_OFFSET;
 

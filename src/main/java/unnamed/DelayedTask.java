@@ -9,24 +9,23 @@ public abstract class DelayedTask implements Runnable, Comparable, DisposableHan
     public long nanos;
     public int heapIndex;
 
-    public DelayedTask(long j) {
-        this.nanos = j;
+    public DelayedTask(long nanos) {
+        this.nanos = nanos;
         this.heapIndex = -1;
     }
 
     @Override
     public final void dispose() {
         synchronized (this) {
-            Object obj = this._heap;
+            Object heap = this._heap;
             Marker removed = SchedulerSymbols.REMOVED_TASK;
-            if (obj != removed) {
+            if (heap != removed) {
                 // Only a TaskQueue owner needs removal; the owner is rechecked under the queue
                 // lock before removing at heapIndex.
-                LockedHeap queue = obj instanceof TaskQueue ? (TaskQueue) obj : null;
+                LockedHeap queue = heap instanceof TaskQueue ? (TaskQueue) heap : null;
                 if (queue != null) {
                     synchronized (queue) {
-                        Object current = this._heap;
-                        if ((current instanceof LockedHeap ? (LockedHeap) current : null) != null) {
+                        if (this._heap instanceof LockedHeap) {
                             queue.removeAt(this.heapIndex);
                         }
                     }
@@ -36,7 +35,7 @@ public abstract class DelayedTask implements Runnable, Comparable, DisposableHan
         }
     }
 
-    public final int tryScheduleAt(long j, TaskQueue queue, LoopScheduler loop) {
+    public final int tryScheduleAt(long now, TaskQueue queue, LoopScheduler loop) {
         synchronized (this) {
             // Returns 2 for a disposed task, 1 when the loop has completed, 0 after adding.
             if (this._heap == SchedulerSymbols.REMOVED_TASK) {
@@ -45,29 +44,28 @@ public abstract class DelayedTask implements Runnable, Comparable, DisposableHan
             synchronized (queue) {
                 DelayedTask[] heap = queue.heap;
                 DelayedTask first = heap != null ? heap[0] : null;
-                int baseState = LoopScheduler.BASE_STATE;
-                if ((UnsafeAccess.UNSAFE.getIntVolatile(loop, LoopScheduler.COMPLETED_OFFSET) != 0 ? 1 : 0) != 0) {
+                if (UnsafeAccess.UNSAFE.getIntVolatile(loop, LoopScheduler.COMPLETED_OFFSET) != 0) {
                     return 1;
                 }
                 if (first == null) {
-                    queue.timeNow = j;
+                    queue.timeNow = now;
                 } else {
-                    long j2 = first.nanos;
+                    long firstNanos = first.nanos;
                     // Times are compared by subtraction so nanoTime wraparound keeps the order
                     // correct.
-                    if (j2 - j < 0) {
-                        j = j2;
+                    if (firstNanos - now < 0) {
+                        now = firstNanos;
                     }
-                    if (j - queue.timeNow > 0) {
-                        queue.timeNow = j;
+                    if (now - queue.timeNow > 0) {
+                        queue.timeNow = now;
                     }
                 }
-                long j3 = this.nanos;
-                long j4 = queue.timeNow;
+                long nanos = this.nanos;
+                long timeNow = queue.timeNow;
                 // A task due earlier than the queue's time base is clamped up to it so it cannot
                 // sort before already-passed time.
-                if (j3 - j4 < 0) {
-                    this.nanos = j4;
+                if (nanos - timeNow < 0) {
+                    this.nanos = timeNow;
                 }
                 queue.addLocked(this);
                 return 0;
@@ -78,11 +76,11 @@ public abstract class DelayedTask implements Runnable, Comparable, DisposableHan
     @Override
     public final int compareTo(Object obj) {
         // Subtraction rather than direct comparison keeps ordering correct across long wraparound.
-        long j = this.nanos - ((DelayedTask) obj).nanos;
-        if (j > 0) {
+        long diff = this.nanos - ((DelayedTask) obj).nanos;
+        if (diff > 0) {
             return 1;
         }
-        if (j < 0) {
+        if (diff < 0) {
             return -1;
         }
         return 0;
