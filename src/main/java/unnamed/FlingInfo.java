@@ -5,10 +5,10 @@ public final class FlingInfo {
     public final long duration;
     public final float initialVelocity;
 
-    public FlingInfo(float f, float f2, long j) {
-        this.initialVelocity = f;
-        this.distance = f2;
-        this.duration = j;
+    public FlingInfo(float initialVelocity, float distance, long duration) {
+        this.initialVelocity = initialVelocity;
+        this.distance = distance;
+        this.duration = duration;
     }
 
     public final boolean equals(Object obj) {
@@ -29,9 +29,9 @@ public final class FlingInfo {
     }
 
     public final String toString() {
-        StringBuilder sbN = Strings.builder("FlingInfo(initialVelocity=", this.initialVelocity, ", distance=", this.distance, ", duration=");
-        sbN.append(this.duration);
-        sbN.append(')');
-        return sbN.toString();
+        StringBuilder builder = Strings.builder("FlingInfo(initialVelocity=", this.initialVelocity, ", distance=", this.distance, ", duration=");
+        builder.append(this.duration);
+        builder.append(')');
+        return builder.toString();
     }
 }

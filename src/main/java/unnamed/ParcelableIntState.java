@@ -7,14 +7,13 @@ public final class ParcelableIntState extends StateObjectBase implements Parcela
     public static final Parcelable.Creator<ParcelableIntState> CREATOR = new CreatorLambda(5);
     public IntRecord state;
 
-    public ParcelableIntState(int i) {
+    public ParcelableIntState(int value) {
         SnapshotHandle snapshot = Snapshots.current();
-        IntRecord record = new IntRecord(i, snapshot.id());
+        IntRecord record = new IntRecord(value, snapshot.id());
         // Outside the root snapshot a second record with id 1 is chained, giving snapshots that
         // cannot see the new one a value to read.
         if (!(snapshot instanceof RootSnapshot)) {
-            IntRecord nextRecord = new IntRecord(i, 1L);
-            record.next = nextRecord;
+            record.next = new IntRecord(value, 1L);
         }
         this.state = record;
     }
@@ -38,15 +37,15 @@ public final class ParcelableIntState extends StateObjectBase implements Parcela
         return ((IntRecord) Snapshots.readable(this.state, this)).value;
     }
 
-    public final void setValue(int i) {
+    public final void setValue(int value) {
         IntRecord current = (IntRecord) Snapshots.latest(this.state);
         // Equal values skip the write, so no snapshot record is created and no write is notified.
-        if (current.value != i) {
+        if (current.value != value) {
             IntRecord first = this.state;
             SnapshotHandle snapshot;
             synchronized (Snapshots.LOCK) {
                 snapshot = Snapshots.current();
-                ((IntRecord) Snapshots.writable(first, this, snapshot, current)).value = i;
+                ((IntRecord) Snapshots.writable(first, this, snapshot, current)).value = value;
             }
             // Notification happens outside the lock, after the record holds the new value.
             Snapshots.notifyWrite(snapshot, this);
@@ -59,7 +58,7 @@ public final class ParcelableIntState extends StateObjectBase implements Parcela
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(getValue());
     }
 

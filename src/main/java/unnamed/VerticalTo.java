@@ -3,10 +3,10 @@ package unnamed;
 public final class VerticalTo extends PathStep {
     public final float y;
 
-    public VerticalTo(float f) {
+    public VerticalTo(float y) {
         // 3 is the step kind code passed to PathStep.
         super(3);
-        this.y = f;
+        this.y = y;
     }
 
     public final boolean equals(Object obj) {
