@@ -5,7 +5,6 @@ import android.net.ConnectivityManager;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -47,8 +46,8 @@ public final class DispatchLambda implements NoArgFunction {
     public final Object invoke() {
         switch (opId) {
             case 0: {
-                KeyEvent kevt = (KeyEvent) argument;
-                return HostView.dispatchKey((HostView) receiver, kevt);
+                KeyEvent keyEvent = (KeyEvent) argument;
+                return HostView.dispatchKey((HostView) receiver, keyEvent);
             }
             case 1: {
                 // Reports a scroll to accessibility: refreshes the focused node bounds and records
@@ -81,8 +80,8 @@ public final class DispatchLambda implements NoArgFunction {
                         try {
                             NodeInfoWrapper info = bridge.focusedInfo;
                             if (info != null) {
-                                Rect rt = bridge.boundsInScreen(focused);
-                                info.info.setBoundsInScreen(rt);
+                                Rect bounds = bridge.boundsInScreen(focused);
+                                info.info.setBoundsInScreen(bounds);
                             }
                         } catch (IllegalStateException e) {
                             // ignored
@@ -93,8 +92,8 @@ public final class DispatchLambda implements NoArgFunction {
                         try {
                             NodeInfoWrapper info = bridge.accessibilityFocusedInfo;
                             if (info != null) {
-                                Rect rt = bridge.boundsInScreen(accessibilityFocused);
-                                info.info.setBoundsInScreen(rt);
+                                Rect bounds = bridge.boundsInScreen(accessibilityFocused);
+                                info.info.setBoundsInScreen(bounds);
                             }
                         } catch (IllegalStateException e) {
                             // ignored
@@ -154,8 +153,8 @@ public final class DispatchLambda implements NoArgFunction {
                 synchronized (registry.lock) {
                     // The registry stops only when this removal empties the set; removing an
                     // absent listener never stops it, so a duplicate dispose is harmless.
-                    if (((LinkedHashSet) registry.listeners).remove(disposedListener)) {
-                        if (((LinkedHashSet) registry.listeners).isEmpty()) {
+                    if (registry.listeners.remove(disposedListener)) {
+                        if (registry.listeners.isEmpty()) {
                             registry.stop();
                         }
                     }
@@ -253,33 +252,32 @@ public final class DispatchLambda implements NoArgFunction {
                         // leave the table with an open reader.
                         reader.close();
                     }
-                    List depChildren;
+                    List path;
                     if (found != null) {
                         int groupIdx = found.group;
-                        Integer nodeOff = found.slot;
+                        Integer slotIndex = found.slot;
                         GroupReader reader2 = table.openReader();
                         ArrayList range;
                         try {
-                            range = Util.pathTo(reader2, groupIdx, nodeOff);
+                            range = Util.pathTo(reader2, groupIdx, slotIndex);
                         } finally {
                             reader2.close();
                         }
-                        depChildren = Lists.plus(range, composition.basePath());
+                        path = Lists.plus(range, composition.basePath());
                     } else {
                         // No match yields an empty path rather than null.
-                        depChildren = EmptyItems.INSTANCE;
+                        path = EmptyItems.INSTANCE;
                     }
-                    Object res = new PathResult(depChildren, composition.source);
-                    return res;
+                    return new PathResult(path, composition.source);
                 }
             }
             case 11: {
                 PositionSource source = (PositionSource) receiver;
                 NoArgFunction coordinatesProvider = (NoArgFunction) argument;
                 Coordinates probe = (Coordinates) coordinatesProvider.invoke();
-                long d = source.positionOf(probe);
-                d = Rounding.round(d);
-                return new RoundedOffset(d);
+                long position = source.positionOf(probe);
+                position = Rounding.round(position);
+                return new RoundedOffset(position);
             }
             case 12: {
                 ListenerOwner owner = (ListenerOwner) receiver;
@@ -373,7 +371,7 @@ public final class DispatchLambda implements NoArgFunction {
             case 19: {
                 MutableValue scrollState = (MutableValue) receiver;
                 MutableValue show = (MutableValue) argument;
-                return MainAppBarKt.onStateChange((MutableValue) scrollState, (MutableValue) show);
+                return MainAppBarKt.onStateChange(scrollState, show);
             }
             case 20: {
                 NavState state = (NavState) receiver;
@@ -398,7 +396,7 @@ public final class DispatchLambda implements NoArgFunction {
             case 21: {
                 CounterOwner owner = (CounterOwner) receiver;
                 PendingAction action = (PendingAction) argument;
-                AtomicCounter counter = (AtomicCounter) owner.counter;
+                AtomicCounter counter = owner.counter;
                 // The action runs only while the counter reads zero; a nonzero count skips it.
                 if (counter.get() == 0) {
                     action.invoke();
@@ -406,9 +404,9 @@ public final class DispatchLambda implements NoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                PermissionHolder composer = (PermissionHolder) receiver;
+                PermissionHolder holder = (PermissionHolder) receiver;
                 NoArgFunction permission = (NoArgFunction) argument;
-                return PermissionsUiKt.onPermissionAction((PermissionHolder) composer, (NoArgFunction) permission);
+                return PermissionsUiKt.onPermissionAction(holder, permission);
             }
             case 23: {
                 HandlerSlot slot = (HandlerSlot) receiver;
@@ -454,9 +452,9 @@ public final class DispatchLambda implements NoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                RegistrationsViewModel rm = (RegistrationsViewModel) receiver;
-                RegistrationState reg = (RegistrationState) argument;
-                return RegistrationListKt.onRegistrationAction((RegistrationsViewModel) rm, (RegistrationState) reg);
+                RegistrationsViewModel viewModel = (RegistrationsViewModel) receiver;
+                RegistrationState registration = (RegistrationState) argument;
+                return RegistrationListKt.onRegistrationAction(viewModel, registration);
             }
             case 26: {
                 ((ValueHolder) receiver).element = LocalReads.currentValueOf((LocalReaderNode) argument, LocalDefinitions.KEY);
@@ -490,9 +488,9 @@ public final class DispatchLambda implements NoArgFunction {
                 return new OffsetValue(position);
             }
             case 28: {
-                LoginConfig lc = (LoginConfig) receiver;
+                LoginConfig loginConfig = (LoginConfig) receiver;
                 MutableValue visible = (MutableValue) argument;
-                return SettingsScreenKt.onLoginAction((LoginConfig) lc, (MutableValue) visible);
+                return SettingsScreenKt.onLoginAction(loginConfig, visible);
             }
             default: {
                 NetworkRequestListener listener = (NetworkRequestListener) receiver;
